@@ -1,0 +1,4 @@
+package com.vivo.mobilead.lottie;
+
+public class LottieComposition {
+}

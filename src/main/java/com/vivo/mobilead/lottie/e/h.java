@@ -1,0 +1,30 @@
+package com.vivo.mobilead.lottie.e;
+
+import android.util.JsonToken;
+
+import com.vivo.mobilead.lottie.c.DocumentData;
+
+class h {
+    static final aj<DocumentData> a = (reader, scale) -> {
+        if (reader.peek() == JsonToken.BEGIN_ARRAY) {
+            reader.beginArray();
+        }
+        DocumentData document = new DocumentData();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.nextName()) {
+                case "t" -> document.text = reader.nextString();
+                case "f" -> document.fontName = reader.nextString();
+                case "s" -> document.size = (float) reader.nextDouble();
+                case "j" -> document.justification = reader.nextInt();
+                case "fc" -> document.color = f.a.b(reader, scale);
+                default -> reader.skipValue();
+            }
+        }
+        reader.endObject();
+        if (reader.peek() == JsonToken.END_ARRAY) {
+            reader.endArray();
+        }
+        return document;
+    };
+}
