@@ -28,10 +28,10 @@ public class AppTest {
         assertSame(controller.create().resume().get(), GameActivity.activity);
         String log = "";
         for (int wait = 0; wait < 50 && !log.contains("Start new session"); wait++) {
-            Thread.sleep(200); // UMeng works on a thread of its own
+            Thread.sleep(200); // UMeng's thread
             log = ShadowLog.getLogsForTag("MobclickAgent").toString();
         }
-        assertTrue(log, log.contains("Start new session"));
+        assertTrue(log.contains("Start new session"));
         controller.pause();
     }
 }

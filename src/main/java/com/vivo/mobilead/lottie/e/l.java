@@ -15,7 +15,7 @@ public class l implements aj<GradientColor> {
         this.stops = stops;
     }
 
-    // Stops [position, r, g, b], then opacity stops [position, alpha], if any.
+    // [position, r, g, b] stops, then [position, alpha] opacity stops, if any.
     @Override
     public GradientColor b(JsonReader reader, float scale) throws IOException {
         List<Float> values = p.c(reader);

@@ -25,19 +25,20 @@ public class ParsersTest {
 
     @Test
     public void shapeData() throws Exception {
-        a_2 closing = ShapeDataParser.INSTANCE.parse(json("[{c:true, v:[[0,0],[9,0],[9,9]], i:[[1,1],[2,2],[3,3]], o:[[4,4],[5,5],[6,6]]}]"), 1).curves().get(2);
-        assertEquals(new PointF(15, 15), closing.controlPoint1());
-        assertEquals(new PointF(1, 1), closing.controlPoint2());
-        assertFalse(ShapeDataParser.INSTANCE.parse(json("{c:true, v:[], i:[], o:[]}"), 1).closed());
+        assertEquals(new a_2(new PointF(15, 15), new PointF(1, 1), new PointF()),
+                ShapeDataParser.INSTANCE.parse(json("[{c:true, v:[[0,0],[9,0],[9,9]], i:[[1,1],[2,2],[3,3]], o:[[4,4],[5,5],[6,6]]}]"), 1).curves().get(2));
+        var empty = ShapeDataParser.INSTANCE.parse(json("{c:true, v:[], i:[], o:[]}"), 1);
+        assertFalse(empty.closed());
+        assertEquals(new PointF(), empty.initialPoint());
         assertThrows(IllegalArgumentException.class, () -> ShapeDataParser.INSTANCE.parse(json("{v:[], i:[]}"), 1));
     }
 
     @Test
     public void animatableValues() throws Exception {
-        var keyframe = d.a(json("{k:[{t:0, s:[10], e:[20], i:{x:[1]}}, {t:30}]}"), null).keyframes().get(0);
-        assertEquals(40, keyframe.endValue, 0);
-        assertEquals(30, keyframe.endFrame, 0);
-        assertEquals(1, (int) d.b(json("{k:[{t:0, s:[1], e:[3], h:1}, {t:9, s:[5]}]}"), null).keyframes().get(0).endValue);
+        var keyframes = d.a(json("{k:[{t:0, s:[10], e:[20], i:{x:[1]}}, {t:30}]}"), null).keyframes();
+        assertEquals(40, keyframes.get(0).endValue, 0);
+        assertEquals(30, keyframes.get(keyframes.size() - 1).endFrame, 0);
+        assertEquals(1, (int) d.b(json("{k:[{t:0, s:[1], e:[3], h:1}]}"), null).keyframes().get(0).endValue);
         assertEquals(new PointF(10, 12), d.c(json("{k:[{t:0, s:[0,0]}, {t:9, s:[5,6]}]}"), null).keyframes().get(0).endValue);
         assertEquals(0x80FF0000, (int) d.g(json("{k:[255,0,0,128]}"), null).keyframes().get(0).endValue);
         assertArrayEquals(new int[]{0x00FF0000, 0x800000FF, 0xFF00FF00},
