@@ -19,8 +19,7 @@ public class ShapeDataParser implements aj<com.vivo.mobilead.lottie.c.b.l> {
                                                 float scale) throws IOException {
         // Shape data may come wrapped in a one-element array; the wrapper is optional and is
         // consumed on both sides.
-        JsonToken token = reader.peek();
-        if (token == JsonToken.BEGIN_ARRAY) {
+        if (reader.peek() == JsonToken.BEGIN_ARRAY) {
             reader.beginArray();
         }
 
@@ -61,7 +60,7 @@ public class ShapeDataParser implements aj<com.vivo.mobilead.lottie.c.b.l> {
         // No vertices gives an open shape at the origin with no curves, even when "c" was true.
         if (pointsArray.isEmpty()) {
             return new com.vivo.mobilead.lottie.c.b.l(new PointF(), false,
-                    Collections.<com.vivo.mobilead.lottie.c.a_2>emptyList());
+                    Collections.emptyList());
         }
 
         int length = pointsArray.size();
