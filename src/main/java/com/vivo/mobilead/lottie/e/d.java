@@ -10,16 +10,16 @@ import java.util.List;
 public class d {
 
     /**
-     * Defaults isColor to true.
+     * Defaults isDp to true.
      */
     public static com.vivo.mobilead.lottie.c.a.b a(JsonReader reader, LottieComposition composition) throws IOException {
         return a(reader, composition, true);
     }
 
-    public static com.vivo.mobilead.lottie.c.a.b a(JsonReader reader, LottieComposition composition, boolean isColor) throws IOException {
-        // isColor true scales values by h.a(); false passes 1f, so values stay unscaled.
+    public static com.vivo.mobilead.lottie.c.a.b a(JsonReader reader, LottieComposition composition, boolean isDp) throws IOException {
+        // isDp true scales values by h.a(); false passes 1f, so values stay unscaled.
         return new com.vivo.mobilead.lottie.c.a.b(a(reader,
-                isColor ? com.vivo.mobilead.lottie.f.h.a() : 1f, composition, i.a));
+                isDp ? com.vivo.mobilead.lottie.f.h.a() : 1f, composition, i.a));
     }
 
     /**
