@@ -1,14 +1,9 @@
 package com.vivo.mobilead.lottie.e;
 
-import android.util.JsonToken;
-
 import com.vivo.mobilead.lottie.c.DocumentData;
 
 class h {
     static final aj<DocumentData> a = (reader, scale) -> {
-        if (reader.peek() == JsonToken.BEGIN_ARRAY) {
-            reader.beginArray();
-        }
         DocumentData document = new DocumentData();
         reader.beginObject();
         while (reader.hasNext()) {
@@ -22,9 +17,6 @@ class h {
             }
         }
         reader.endObject();
-        if (reader.peek() == JsonToken.END_ARRAY) {
-            reader.endArray();
-        }
         return document;
     };
 }
