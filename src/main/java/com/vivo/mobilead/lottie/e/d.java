@@ -58,11 +58,11 @@ public class d {
     /**
      * Always uses scale 1.0F; callers needing scaling use the float overload.
      */
-    private static <T> List<com.vivo.mobilead.lottie.g.a_2<T>> a(JsonReader reader, LottieComposition composition, aj<T> valueParser) throws IOException {
+    private static <T> List<com.vivo.mobilead.lottie.g.Keyframe<T>> a(JsonReader reader, LottieComposition composition, aj<T> valueParser) throws IOException {
         return r.a(reader, composition, 1.0F, valueParser);
     }
 
-    private static <T> List<com.vivo.mobilead.lottie.g.a_2<T>> a(JsonReader reader, float scale, LottieComposition composition, aj<T> valueParser) throws IOException {
+    private static <T> List<com.vivo.mobilead.lottie.g.Keyframe<T>> a(JsonReader reader, float scale, LottieComposition composition, aj<T> valueParser) throws IOException {
         return r.a(reader, composition, scale, valueParser);
     }
 }

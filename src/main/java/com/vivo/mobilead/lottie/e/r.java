@@ -3,15 +3,15 @@ package com.vivo.mobilead.lottie.e;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.vivo.mobilead.lottie.g.a_2;
+import com.vivo.mobilead.lottie.g.Keyframe;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 class r {
-    static <T> List<a_2<T>> a(JsonReader reader, com.vivo.mobilead.lottie.LottieComposition composition, float scale, aj<T> valueParser) throws IOException {
-        List<a_2<T>> keyframes = new ArrayList<>();
+    static <T> List<Keyframe<T>> a(JsonReader reader, com.vivo.mobilead.lottie.LottieComposition composition, float scale, aj<T> valueParser) throws IOException {
+        List<Keyframe<T>> keyframes = new ArrayList<>();
         reader.beginObject();
         while (reader.hasNext()) {
             if (!reader.nextName().equals("k")) {
@@ -23,7 +23,7 @@ class r {
                 reader.beginArray();
             }
             if (!array || reader.peek() != JsonToken.BEGIN_OBJECT) {
-                a_2<T> keyframe = new a_2<>();
+                Keyframe<T> keyframe = new Keyframe<>();
                 keyframe.startValue = keyframe.endValue = valueParser.b(reader, scale);
                 keyframes.add(keyframe);
             }
@@ -36,7 +36,7 @@ class r {
         }
         reader.endObject();
         for (int index = 1; index < keyframes.size(); index++) {
-            a_2<T> keyframe = keyframes.get(index - 1);
+            Keyframe<T> keyframe = keyframes.get(index - 1);
             keyframe.endFrame = keyframes.get(index).startFrame;
             if (keyframe.endValue == null) {
                 keyframe.endValue = keyframes.get(index).startValue;
@@ -48,8 +48,8 @@ class r {
         return keyframes;
     }
 
-    private static <T> a_2<T> keyframe(JsonReader reader, float scale, aj<T> valueParser) throws IOException {
-        a_2<T> keyframe = new a_2<>();
+    private static <T> Keyframe<T> keyframe(JsonReader reader, float scale, aj<T> valueParser) throws IOException {
+        Keyframe<T> keyframe = new Keyframe<>();
         boolean hold = false;
         reader.beginObject();
         while (reader.hasNext()) {

@@ -1,4 +1,4 @@
 package com.vivo.mobilead.lottie.c.a;
 
-public record b(java.util.List<com.vivo.mobilead.lottie.g.a_2<Float>> keyframes) {
+public record b(java.util.List<com.vivo.mobilead.lottie.g.Keyframe<Float>> keyframes) {
 }

@@ -1,4 +1,4 @@
 package com.vivo.mobilead.lottie.c.a;
 
-public record d(java.util.List<com.vivo.mobilead.lottie.g.a_2<Integer>> keyframes) {
+public record d(java.util.List<com.vivo.mobilead.lottie.g.Keyframe<Integer>> keyframes) {
 }

@@ -1,4 +1,4 @@
 package com.vivo.mobilead.lottie.c.a;
 
-public record g(java.util.List<com.vivo.mobilead.lottie.g.a_2<android.graphics.PointF>> keyframes) {
+public record g(java.util.List<com.vivo.mobilead.lottie.g.Keyframe<android.graphics.PointF>> keyframes) {
 }

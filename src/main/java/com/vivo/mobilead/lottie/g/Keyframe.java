@@ -1,6 +1,6 @@
 package com.vivo.mobilead.lottie.g;
 
-public class a_2<T> {
+public class Keyframe<T> {
     public T startValue, endValue;
     public float startFrame;
     public Float endFrame;
