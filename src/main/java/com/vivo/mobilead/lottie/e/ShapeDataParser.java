@@ -65,7 +65,7 @@ public class ShapeDataParser implements aj<com.vivo.mobilead.lottie.c.b.l> {
 
         int length = pointsArray.size();
         PointF vertex = pointsArray.get(0);
-        List<com.vivo.mobilead.lottie.c.a_2> curves = new ArrayList<>(length);
+        List<com.vivo.mobilead.lottie.c.CubicCurve> curves = new ArrayList<>(length);
         // An open shape with n vertices yields n-1 curves. Each curve pairs vertex i-1 with its
         // out tangent and vertex i with its in tangent. The tangent lists need at least as many
         // entries as vertices, or get throws IndexOutOfBoundsException.
@@ -79,7 +79,7 @@ public class ShapeDataParser implements aj<com.vivo.mobilead.lottie.c.b.l> {
             PointF shapeCp1 = com.vivo.mobilead.lottie.f.g.a(vertex2, cp1);
             PointF shapeCp2 = com.vivo.mobilead.lottie.f.g.a(vertex1, cp2);
 
-            curves.add(new com.vivo.mobilead.lottie.c.a_2(shapeCp1, shapeCp2, vertex1));
+            curves.add(new com.vivo.mobilead.lottie.c.CubicCurve(shapeCp1, shapeCp2, vertex1));
         }
 
         // Closing adds one curve from the last vertex back to vertex 0. Example: 3 vertices closed
@@ -93,7 +93,7 @@ public class ShapeDataParser implements aj<com.vivo.mobilead.lottie.c.b.l> {
             PointF shapeCp1 = com.vivo.mobilead.lottie.f.g.a(vertex1, cp1);
             PointF shapeCp2 = com.vivo.mobilead.lottie.f.g.a(vertex, cp2);
 
-            curves.add(new com.vivo.mobilead.lottie.c.a_2(shapeCp1, shapeCp2, vertex));
+            curves.add(new com.vivo.mobilead.lottie.c.CubicCurve(shapeCp1, shapeCp2, vertex));
         }
 
         return new com.vivo.mobilead.lottie.c.b.l(vertex, closed, curves);

@@ -5,8 +5,6 @@ import static org.junit.Assert.*;
 import android.graphics.PointF;
 import android.util.JsonReader;
 
-import com.vivo.mobilead.lottie.c.a_2;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +23,7 @@ public class ParsersTest {
 
     @Test
     public void shapeData() throws Exception {
-        assertEquals(new a_2(new PointF(15, 15), new PointF(1, 1), new PointF()),
+        assertEquals(new com.vivo.mobilead.lottie.c.CubicCurve(new PointF(15, 15), new PointF(1, 1), new PointF()),
                 ShapeDataParser.INSTANCE.parse(json("[{c:true, v:[[0,0],[9,0],[9,9]], i:[[1,1],[2,2],[3,3]], o:[[4,4],[5,5],[6,6]]}]"), 1).curves().get(2));
         var empty = ShapeDataParser.INSTANCE.parse(json("{c:true, v:[], i:[], o:[]}"), 1);
         assertFalse(empty.closed());
