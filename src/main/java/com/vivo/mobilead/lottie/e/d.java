@@ -51,8 +51,8 @@ public class d {
         return new com.vivo.mobilead.lottie.c.a.j(a(reader, composition, h.a));
     }
 
-    static com.vivo.mobilead.lottie.c.a.a_2 g(JsonReader reader, LottieComposition composition) throws IOException {
-        return new com.vivo.mobilead.lottie.c.a.a_2(a(reader, composition, f.a));
+    static com.vivo.mobilead.lottie.c.a.AnimatableColorValue g(JsonReader reader, LottieComposition composition) throws IOException {
+        return new com.vivo.mobilead.lottie.c.a.AnimatableColorValue(a(reader, composition, f.a));
     }
 
     /**

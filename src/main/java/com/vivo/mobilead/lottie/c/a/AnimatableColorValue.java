@@ -1,0 +1,4 @@
+package com.vivo.mobilead.lottie.c.a;
+
+public record AnimatableColorValue(java.util.List<com.vivo.mobilead.lottie.g.Keyframe<Integer>> keyframes) {
+}
