@@ -25,9 +25,8 @@ public class ParsersTest {
     public void shapeData() throws Exception {
         assertEquals(new com.vivo.mobilead.lottie.c.CubicCurve(new PointF(15, 15), new PointF(1, 1), new PointF()),
                 ShapeDataParser.INSTANCE.parse(json("[{c:true, v:[[0,0],[9,0],[9,9]], i:[[1,1],[2,2],[3,3]], o:[[4,4],[5,5],[6,6]]}]"), 1).curves().get(2));
-        var empty = ShapeDataParser.INSTANCE.parse(json("{c:true, v:[], i:[], o:[]}"), 1);
-        assertFalse(empty.closed());
-        assertEquals(new PointF(), empty.initialPoint());
+        assertEquals(new com.vivo.mobilead.lottie.c.b.l(new PointF(), false, java.util.List.of()),
+                ShapeDataParser.INSTANCE.parse(json("{c:true, v:[], i:[], o:[]}"), 1));
         assertThrows(IllegalArgumentException.class, () -> ShapeDataParser.INSTANCE.parse(json("{v:[], i:[]}"), 1));
     }
 
